@@ -1,0 +1,31 @@
+package com.Valvivio.DesignHub.activity;
+
+import android.app.AlertDialog;
+import android.text.InputType;
+import android.view.View;
+import android.widget.EditText;
+
+class EditingActivity$16 implements View.OnClickListener {
+
+
+    final EditingActivity activity;
+
+    EditingActivity$16(EditingActivity editingActivity) {
+
+        activity = editingActivity;
+    }
+
+    public void onClick(View v) {
+        // A new builder is stored in c on each click, so every dialog gets its own input field.
+        activity.c = new AlertDialog.Builder(activity);
+        activity.c.setTitle("Your Text");
+        final EditText input = new EditText(activity);
+
+        // Plain single-line text input.
+        input.setInputType(InputType.TYPE_CLASS_TEXT);
+        activity.c.setView(input);
+        activity.c.setPositiveButton("OK", new EditingActivity$16$1(this, input));
+        activity.c.setNegativeButton("Cancel", new EditingActivity$16$2(this));
+        activity.c.show();
+    }
+}

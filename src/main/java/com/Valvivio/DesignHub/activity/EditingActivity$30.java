@@ -1,0 +1,23 @@
+package com.Valvivio.DesignHub.activity;
+
+import android.view.View;
+
+class EditingActivity$30 implements View.OnClickListener {
+
+
+     EditingActivity activity;
+
+    EditingActivity$30(EditingActivity editingActivity) {
+
+        activity = editingActivity;
+    }
+
+     public void onClick(View arg0) {
+
+    	 // Does nothing without text stickers; otherwise applies h.get(1) to the sticker at g.
+    	 if (EditingActivity.Text_Sticker_list.size() > 0){
+    	 (EditingActivity.Text_Sticker_list.get(activity.g)).setmyTypeface(activity.h.get(1));
+    	 }
+
+    }
+}
