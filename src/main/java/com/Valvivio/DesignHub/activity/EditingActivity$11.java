@@ -27,7 +27,7 @@ class EditingActivity$11 implements View.OnClickListener {
              EditingActivity.hide_ll_bg_container();
              EditingActivity.hide_ll_blur_opacity_container();
              EditingActivity.hide_ll_ColorSlider_container();
-             activity.a.setVisibility(View.GONE);
+             activity.overlayView.setVisibility(View.GONE);
 
          }else {
              EditingActivity.hide_text_style_scroll_cover();

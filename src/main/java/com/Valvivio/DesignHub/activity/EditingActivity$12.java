@@ -17,7 +17,7 @@ class EditingActivity$12 implements View.OnClickListener {
      public void onClick(View v) {
         // The ad call runs on every click, whether the panel opens or closes.
         Method. ShowInterstitialAds(EditingActivity.mContext);
-        if (EditingActivity.show_text_style_scroll == 0 ){
+        if (EditingActivity.show_sticker_category_scroll == 0 ){
             // Opens the sticker category panel and hides all the others, so only one panel is
             // visible at a time.
             EditingActivity.show_sticker_category_scroll_cover();

@@ -32,7 +32,7 @@ class EditingActivity$13 implements View.OnClickListener {
             EditingActivity.hide_opacity_cover();
             EditingActivity.hide_ll_bg_container();
             EditingActivity.hide_ll_ColorSlider_container();
-            activity.a.setVisibility(View.GONE);
+            activity.overlayView.setVisibility(View.GONE);
 
         }else {
             EditingActivity.hide_ll_blur_opacity_container();

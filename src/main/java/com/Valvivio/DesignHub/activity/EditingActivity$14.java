@@ -17,7 +17,7 @@ class EditingActivity$14 implements View.OnClickListener {
      public void onClick(View v) {
 
         Method. ShowInterstitialAds(EditingActivity.mContext);
-        if (EditingActivity.show_ll_blur_opacity_container == 0 ){
+        if (EditingActivity.show_ll_ColorSlider_container == 0 ){
 
             // Opens the color slider panel, then closes the blur and opacity panel and every other
             // panel so only one stays open.
@@ -30,7 +30,7 @@ class EditingActivity$14 implements View.OnClickListener {
             EditingActivity.hide_frames_cover();
             EditingActivity.hide_opacity_cover();
             EditingActivity.hide_ll_bg_container();
-            activity.a.setVisibility(View.GONE);
+            activity.overlayView.setVisibility(View.GONE);
 
         }else {
             // Otherwise only the color slider panel closes.

@@ -30,7 +30,7 @@ class EditingActivity$16$1 implements DialogInterface.OnClickListener {
         for (int i = 1; i < EditingActivity.Text_Sticker_list.size(); i++) {
             final StickerTextView finalI = (EditingActivity.Text_Sticker_list.get(i));
             final int finalI1 = i;
-            (EditingActivity.Text_Sticker_list.get(i)).setOnClickListener(this$1.activity. a(finalI, finalI1));
+            (EditingActivity.Text_Sticker_list.get(i)).setOnClickListener(this$1.activity.getTextStickerClickListener(finalI, finalI1));
 
         }
         (EditingActivity.Text_Sticker_list.get(EditingActivity.ddd)).performClick();
@@ -41,12 +41,12 @@ class EditingActivity$16$1 implements DialogInterface.OnClickListener {
         for (int i = 0; i < EditingActivity.Text_Sticker_list.size(); i++) {
             final StickerTextView finalI = (EditingActivity.Text_Sticker_list.get(i));
             final int finalI1 = i;
-            (EditingActivity.Text_Sticker_list.get(i)).setOnClickListener(this$1.activity. a(finalI, finalI1));
+            (EditingActivity.Text_Sticker_list.get(i)).setOnClickListener(this$1.activity.getTextStickerClickListener(finalI, finalI1));
 
         }
 
 
-        this$1.activity.f.add(255.0f);
+        this$1.activity.stickerOpacityList.add(255.0f);
         // who_is_on 3 makes the opacity seek bar act on text stickers.
         EditingActivity.who_is_on = 3;
 

@@ -16,15 +16,15 @@ class EditingActivity$17 implements SeekBar.OnSeekBarChangeListener {
              final int currentValue, boolean fromUser) {
 
          // who_is_on 0 ignores the seek bar, 1 targets the current PNG sticker, any other value
-         // the text sticker at g.
+         // the text sticker at activeTextIndex.
          if (EditingActivity.who_is_on != 0) {
              if (EditingActivity.who_is_on == 1) {
                  // Progress is divided by 255, for example 128 gives about 0.502.
                  EditingActivity.sticker_opacity_list.set(EditingActivity.currant_png__sticker_Activeis, (float) currentValue / 255f);
                  (EditingActivity.Real_png_sticker_list.get(EditingActivity.currant_png__sticker_Activeis)).opaciter((float) currentValue / 255f);
              } else {
-                 activity.f.set(activity.g, (float) currentValue / 255f);
-                 (EditingActivity.Text_Sticker_list.get(activity.g)).opaciter((float) currentValue / 255f);
+                 activity.stickerOpacityList.set(activity.activeTextIndex, (float) currentValue / 255f);
+                 (EditingActivity.Text_Sticker_list.get(activity.activeTextIndex)).opaciter((float) currentValue / 255f);
 
              }
          }

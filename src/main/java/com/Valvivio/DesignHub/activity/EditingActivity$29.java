@@ -14,9 +14,10 @@ class EditingActivity$29 implements View.OnClickListener {
 
      public void onClick(View arg0) {
 
-    // Does nothing without text stickers; otherwise applies h.get(0) to the sticker at g.
+    // Does nothing without text stickers; otherwise applies typefaces.get(0) to the
+    // sticker at activeTextIndex.
     if (EditingActivity.Text_Sticker_list.size() > 0){
-	 (EditingActivity.Text_Sticker_list.get(activity.g)).setmyTypeface(activity.h.get(0));
+	 (EditingActivity.Text_Sticker_list.get(activity.activeTextIndex)).setmyTypeface(activity.typefaces.get(0));
     }
 
     }

@@ -31,7 +31,7 @@ class EditingActivity$3 implements View.OnClickListener {
             EditingActivity.hide_sticker_category_scroll_cover();
             EditingActivity.hide_ll_blur_opacity_container();
             EditingActivity.hide_ll_ColorSlider_container();
-            activity.a.setVisibility(View.GONE);
+            activity.overlayView.setVisibility(View.GONE);
 
         }else {
             EditingActivity.hide_ll_bg_container();

@@ -14,9 +14,10 @@ class EditingActivity$30 implements View.OnClickListener {
 
      public void onClick(View arg0) {
 
-    	 // Does nothing without text stickers; otherwise applies h.get(1) to the sticker at g.
+    	 // Does nothing without text stickers; otherwise applies typefaces.get(1) to the
+    	 // sticker at activeTextIndex.
     	 if (EditingActivity.Text_Sticker_list.size() > 0){
-    	 (EditingActivity.Text_Sticker_list.get(activity.g)).setmyTypeface(activity.h.get(1));
+    	 (EditingActivity.Text_Sticker_list.get(activity.activeTextIndex)).setmyTypeface(activity.typefaces.get(1));
     	 }
 
     }

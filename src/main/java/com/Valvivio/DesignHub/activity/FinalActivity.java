@@ -241,9 +241,9 @@ public class FinalActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[],
                                            int[] grantResults) {
-        // Only request code 1 is handled, and only grantResults[0] is checked.
+        // Handles request code 3, the one checkPermissions uses; only grantResults[0] is checked.
         switch (requestCode) {
-            case 1: {// If request is cancelled, the result arrays are empty.
+            case 3: {// If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(getApplicationContext(), "Permission granted", Toast.LENGTH_SHORT).show();
@@ -251,7 +251,7 @@ public class FinalActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Permission denied", Toast.LENGTH_SHORT).show();
                 }
             }
-            // Case 1 falls through to here, which just breaks.
+            // Case 3 falls through to here, which just breaks.
             default:
                 break;
         }
