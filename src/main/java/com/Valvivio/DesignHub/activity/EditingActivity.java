@@ -369,9 +369,12 @@ public class EditingActivity extends AppCompatActivity implements ThumbnailCallb
         show_frames = 1;
     }
 
+    /**
+     * The three shape tabs share this list, so once it is hidden none of them is open.
+     */
     public static void hide_frames_cover() {
         frames_cover.setVisibility(View.GONE);
-        show_frames = 0;
+        show_frames = show_frames2 = show_frames3 = 0;
     }
 
     public static void show_frames_cover2() {
