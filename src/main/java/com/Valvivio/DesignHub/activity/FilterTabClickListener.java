@@ -16,7 +16,8 @@ class FilterTabClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         Method.ShowInterstitialAds(EditingActivity.mContext);
-        // No show_frames flag is changed here, and only the first shape tab's cover is hidden.
+        // No show_frames flag is set here; hide_frames_cover closes the shape list all three tabs
+        // share.
         if (EditingActivity.show_filter == 0) {
             editingActivity.show_filter_cover();
             EditingActivity.hide_frames_cover();

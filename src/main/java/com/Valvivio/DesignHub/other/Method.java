@@ -11,7 +11,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Method {
 
-    public static InterstitialAd mInterstitialAd;
+    private static InterstitialAd mInterstitialAd;
 
     /**
      * Requests an interstitial with the unit id that SplashActivity set.
