@@ -75,7 +75,11 @@ public class EditingActivity extends AppCompatActivity implements ThumbnailCallb
     public static int show_filter, show_frames, show_frames2, show_frames3, show_text_style_scroll,
             show_sticker_category_scroll, show_ll_bg_container, show_ll_blur_opacity_container,
             show_ll_ColorSlider_container;
-    static View text_cover, opacity_cover, frames_cover, text_style_scroll_cover,
+    /**
+     * The shape list that the three shape tabs share.
+     */
+    static RecyclerView frames_cover;
+    static View text_cover, opacity_cover, text_style_scroll_cover,
             sticker_category_scroll_cover, ll_bg_container, ll_blur_opacity_container,
             ll_ColorSlider_container;
 
@@ -93,7 +97,6 @@ public class EditingActivity extends AppCompatActivity implements ThumbnailCallb
     public int activeTextIndex;
     public ArrayList<Float> stickerOpacityList = new ArrayList<Float>();
     public ArrayList<Typeface> typefaces = new ArrayList<Typeface>();
-    private RecyclerView shape_list;
 
     public void bind_all() {
         mainrl = (RelativeLayout) findViewById(R.id.mainrl);
@@ -103,8 +106,7 @@ public class EditingActivity extends AppCompatActivity implements ThumbnailCallb
         opacity_cover = findViewById(R.id.opacity_cover);
         addTextHintView = findViewById(R.id.addTextHintView);
         thumbListView = (RecyclerView) findViewById(R.id.thumbListView);
-        shape_list = (RecyclerView) findViewById(R.id.shape_list);
-        frames_cover = shape_list;
+        frames_cover = (RecyclerView) findViewById(R.id.shape_list);
         sticker_category_scroll_cover = findViewById(R.id.sticker_grid);
         k = findViewById(R.id.ll_text_panel);
         shadowView = findViewById(R.id.shadowView);
@@ -137,7 +139,7 @@ public class EditingActivity extends AppCompatActivity implements ThumbnailCallb
         typefaces.add(Typeface.SERIF);
 
         thumbListView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        shape_list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        frames_cover.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         RecyclerView font_list = (RecyclerView) findViewById(R.id.font_list);
         font_list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         font_list.setAdapter(new FontlistAdpter(typefaces, this));
@@ -278,7 +280,7 @@ public class EditingActivity extends AppCompatActivity implements ThumbnailCallb
             list.add(shapes.getResourceId(n, -1));
         }
         shapes.recycle();
-        shape_list.setAdapter(new wallpaperadpter(list, this));
+        frames_cover.setAdapter(new wallpaperadpter(list, this));
     }
 
     /**
