@@ -311,7 +311,7 @@ public class EditingActivity extends AppCompatActivity implements ThumbnailCallb
         int w = src.getWidth(), h = src.getHeight();
         int[] pixels = new int[w * h];
         src.getPixels(pixels, 0, w, 0, 0, w, h);
-        pixels = blur_pass(blur_pass(pixels, w, h, radius, 1, w), h, w, radius, w, 1);
+        pixels = blur_pass(blur_pass(pixels, h, w, radius, 1, w), w, h, radius, w, 1);
         Bitmap blurred = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         blurred.setPixels(pixels, 0, w, 0, 0, w, h);
         return blurred;

@@ -47,8 +47,9 @@ public class EditingActivityTest {
     @Before
     public void open() {
         // Left half red, right half blue: a sharp edge down the middle for the blur.
-        photo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 40; x++) for (int y = 0; y < 40; y++) photo.setPixel(x, y, x < 20 ? RED : BLUE);
+        // Not square, so the blur's row and column passes can't be mixed up unseen.
+        photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 40; x++) for (int y = 0; y < 30; y++) photo.setPixel(x, y, x < 20 ? RED : BLUE);
         EditingActivity.bitmap_to_edit = photo;
         EditingActivity.shapeadcounter = 0;
         EditingActivity.currant_png__sticker_Activeis = 0;
@@ -165,6 +166,8 @@ public class EditingActivityTest {
         assertTrue(blur.getProgress() > 0);
         assertSame(photo, shownPhoto());
         touch(blur, MotionEvent.ACTION_UP, blur.getWidth() / 2f, blur.getHeight() / 2f);
+        assertEquals(40, shownPhoto().getWidth());
+        assertEquals(30, shownPhoto().getHeight());
         int edge = shownPhoto().getPixel(19, 20);
         assertNotEquals(RED, edge);
         assertNotEquals(BLUE, edge);
