@@ -195,8 +195,11 @@ public class FinalActivity extends AppCompatActivity {
                         .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
-                                Toast.makeText(context.getApplicationContext(), "Successfully Saved", Toast.LENGTH_SHORT).show();
-                                print();
+                                // Success is told only once both permissions are granted and the
+                                // write has worked.
+                                if (checkPermissions() && print() != null) {
+                                    Toast.makeText(context.getApplicationContext(), "Successfully Saved", Toast.LENGTH_SHORT).show();
+                                }
                             }
                         }).setNegativeButton(android.R.string.no, null).show();
             }
@@ -209,9 +212,10 @@ public class FinalActivity extends AppCompatActivity {
                 // Sharing proceeds only once both permissions are granted; otherwise the request
                 // dialog appears and the user has to tap share again.
                 if (checkPermissions()) {
-                    // print() writes a new JPEG and returns only its name, so the file is located
-                    // again under the same folder.
+                    // print() writes a new JPEG and returns only its name, or null when the write
+                    // fails, so the file is located again under the same folder.
                     String filname = print();
+                    if (filname == null) return;
                     String root = Environment.getExternalStorageDirectory().toString();
                     File file = new File(root + "/superhero/");
                     file.mkdirs();
@@ -234,8 +238,15 @@ public class FinalActivity extends AppCompatActivity {
                 }
             }
         });
-        // The preview was set above, before /.temp/ and its files are removed.
-        cleartemp("/.temp/");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        db.close();
+        // /.temp/ is removed only when the screen is left for good, so a recreated screen can
+        // load its preview again.
+        if (isFinishing()) cleartemp("/.temp/");
     }
 
     @Override
@@ -259,7 +270,7 @@ public class FinalActivity extends AppCompatActivity {
 
     /**
      * Captures mainrl48 as currently drawn, saves it, and returns the file name, not the full
-     * path.
+     * path, or null when the write fails.
      */
     public String print() {
         RelativeLayout l = mainrl48;
@@ -281,9 +292,6 @@ public class FinalActivity extends AppCompatActivity {
         File newFile = new File(file, filname);
         Uri uri = Uri.fromFile(newFile);
         String imagepath = newFile.getPath();
-        // The row is inserted before writing, so a failed write still leaves a row pointing at a
-        // missing or partial file.
-        db.execSQL("INSERT INTO fsimage(iname,path) VALUES(?,?)", new Object[]{filname, imagepath});
         try {
 
             FileOutputStream fos = new FileOutputStream(newFile);
@@ -292,8 +300,11 @@ public class FinalActivity extends AppCompatActivity {
             inImage.compress(Bitmap.CompressFormat.JPEG, 90, fos);
             fos.flush();
             fos.close();
+            // The row is inserted only once the file is written.
+            db.execSQL("INSERT INTO fsimage(iname,path) VALUES(?,?)", new Object[]{filname, imagepath});
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return filname;
     }

@@ -34,9 +34,9 @@ class ShaderClickListener implements View.OnClickListener {
             EditingActivity.txt_preview__shader.setText(EditingActivity.orignaltext);
 
 
-            // Reads the static list, so the id comes from the most recently built shaderadpter.
+            // Reads the list of the adapter this row came from.
             // REPEAT in both directions lets a small texture cover text of any size.
-            Bitmap b = BitmapFactory.decodeResource(adapter.context.getResources(), (Integer) shaderadpter.Wallpaperlist.get(position));
+            Bitmap b = BitmapFactory.decodeResource(adapter.context.getResources(), (Integer) adapter.Wallpaperlist.get(position));
             BitmapShader shader = new BitmapShader(b,
                     Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
             EditingActivity.txt_preview__shader.getPaint().setShader(shader);

@@ -29,9 +29,8 @@ class WallpaperClickListener implements View.OnClickListener {
                 EditingActivity.shapeadcounter ++;
             }
 
-            // Passes the static list, so the position must index the list of the latest
-            // wallpaperadpter.
-            EditingActivity.setstik(wallpaperadpter.Wallpaperlist,position);
+            // Passes the list of the adapter this row came from.
+            EditingActivity.setstik(adapter.Wallpaperlist,position);
 
         }
     }

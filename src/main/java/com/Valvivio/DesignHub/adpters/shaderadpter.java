@@ -27,10 +27,9 @@ public class shaderadpter extends RecyclerView.Adapter {
 
     private  int size = 0;
     /**
-     * Static so ShaderClickListener can read it; each new adapter replaces the list for all
-     * instances, including listeners created earlier.
+     * This adapter's own list, which ShaderClickListener reads through its adapter.
      */
-    public static ArrayList Wallpaperlist = new ArrayList();
+    public ArrayList Wallpaperlist = new ArrayList();
 
     public  View rootView;
     Context context;
@@ -40,7 +39,6 @@ public class shaderadpter extends RecyclerView.Adapter {
 
     public shaderadpter(ArrayList wallpaperlist, Context c) {
 
-        // Assigns the static field through this, so the most recently built adapter's list wins.
         this.Wallpaperlist = wallpaperlist;
         this.context = c;
 
@@ -52,6 +50,7 @@ public class shaderadpter extends RecyclerView.Adapter {
         db = context.openOrCreateDatabase("Savedvideo", Context.MODE_PRIVATE, null);
 
         db.execSQL("CREATE TABLE IF NOT EXISTS vvsaved(id INTEGER PRIMARY KEY AUTOINCREMENT,title VARCHAR,path VARCHAR)");
+        db.close();
 
     }
 

@@ -27,10 +27,10 @@ public class wallpaperadpter extends RecyclerView.Adapter {
 
     private  int size = 0;
     /**
-     * Static and replaced by every constructor call, so WallpaperClickListener always sees the
-     * latest adapter's list rather than the one its row came from.
+     * This adapter's own list, which WallpaperClickListener reads through the adapter its row came
+     * from.
      */
-    public static ArrayList Wallpaperlist = new ArrayList();
+    public ArrayList Wallpaperlist = new ArrayList();
 
     public  View rootView;
     Context context;
@@ -51,6 +51,7 @@ public class wallpaperadpter extends RecyclerView.Adapter {
         db = context.openOrCreateDatabase("Savedvideo", Context.MODE_PRIVATE, null);
 
         db.execSQL("CREATE TABLE IF NOT EXISTS vvsaved(id INTEGER PRIMARY KEY AUTOINCREMENT,title VARCHAR,path VARCHAR)");
+        db.close();
 
     }
 

@@ -134,7 +134,7 @@ public class EditingActivityTest {
         click(R.id.btn_shape_1);
         RecyclerView shapes = v(R.id.shape_list);
         assertTrue(shown(R.id.shape_list));
-        assertEquals(Arrays.asList(R.drawable.shape_a1, R.drawable.shape_a2), wallpaperadpter.Wallpaperlist);
+        assertEquals(Arrays.asList(R.drawable.shape_a1, R.drawable.shape_a2), ((wallpaperadpter) shapes.getAdapter()).Wallpaperlist);
         assertEquals(2, shapes.getAdapter().getItemCount());
         row(shapes, 1).performClick();
         idle();
@@ -145,7 +145,7 @@ public class EditingActivityTest {
 
         click(R.id.btn_shape_3);
         assertTrue(shown(R.id.shape_list));
-        assertEquals(Arrays.asList(R.drawable.shape_c1, R.drawable.shape_c2), wallpaperadpter.Wallpaperlist);
+        assertEquals(Arrays.asList(R.drawable.shape_c1, R.drawable.shape_c2), ((wallpaperadpter) shapes.getAdapter()).Wallpaperlist);
         // The tabs share the list: once another panel hides it, any tab opens it again at once.
         click(R.id.mainrl);
         click(R.id.btn_shape_3);

@@ -2,6 +2,7 @@ package com.Valvivio.DesignHub.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.DesignHub.superherosticker.R;
 import com.google.android.gms.ads.AdView;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -39,6 +42,7 @@ public class FinalActivityTest {
     private static final String[] STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE};
 
+    private ActivityController<FinalActivity> controller;
     private FinalActivity activity;
 
     /**
@@ -53,16 +57,23 @@ public class FinalActivityTest {
         out.close();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FinalActivity.class)
                 .putExtra("arrivedimage", "edited.jpeg");
-        activity = Robolectric.buildActivity(FinalActivity.class, intent).setup().visible().get();
+        controller = Robolectric.buildActivity(FinalActivity.class, intent).setup().visible();
+        activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void saveAndSayYes() {
+        activity.findViewById(R.id.rl_save_this).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void saveAfterYesWritesTheImageAndOneRow() {
         assertTrue(((ViewGroup) activity.findViewById(R.id.adMobView)).getChildAt(0) instanceof AdView);
-        activity.findViewById(R.id.rl_save_this).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity.getApplication()).grantPermissions(STORAGE);
+        saveAndSayYes();
+        assertEquals("Successfully Saved", ShadowToast.getTextOfLatestToast());
 
         SQLiteDatabase db = activity.openOrCreateDatabase("image", 0, null);
         Cursor rows = db.rawQuery("SELECT path FROM fsimage", null);
@@ -72,6 +83,23 @@ public class FinalActivityTest {
         rows.close();
         assertEquals(new File(Environment.getExternalStorageDirectory(), "superhero"), saved.getParentFile());
         assertTrue(saved.length() > 0);
+    }
+
+    @Test
+    public void saveWithoutPermissionAsksForItAndClaimsNothing() {
+        saveAndSayYes();
+        assertEquals(3, shadowOf(activity).getLastRequestedPermission().requestCode);
+        assertNotEquals("Successfully Saved", ShadowToast.getTextOfLatestToast());
+        Cursor rows = activity.openOrCreateDatabase("image", 0, null).rawQuery("SELECT path FROM fsimage", null);
+        assertEquals(0, rows.getCount());
+        rows.close();
+    }
+
+    @Test
+    public void aRecreatedScreenStillShowsTheImage() {
+        assertNotNull(((ImageView) activity.findViewById(R.id.img_set_arrived)).getDrawable());
+        activity = controller.recreate().get();
+        assertNotNull(((ImageView) activity.findViewById(R.id.img_set_arrived)).getDrawable());
     }
 
     @Test

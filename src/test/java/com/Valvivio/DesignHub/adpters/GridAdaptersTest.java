@@ -53,4 +53,13 @@ public class GridAdaptersTest {
         assertEquals("Second", ((TextView) named.getChildAt(1).findViewById(R.id.txt_appname)).getText().toString());
         assertEquals("file:///First.png", named.getAdapter().getItem(0));
     }
+
+    @Test
+    public void anOlderShapeAdapterKeepsItsOwnList() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        wallpaperadpter first = new wallpaperadpter(
+                new ArrayList(Arrays.asList(R.drawable.shape_a1, R.drawable.shape_a2, R.drawable.shape_b1)), activity);
+        new wallpaperadpter(new ArrayList(Arrays.asList(R.drawable.shape_c1)), activity);
+        assertEquals(3, first.getItemCount());
+    }
 }
