@@ -2,12 +2,12 @@ package com.Valvivio.DesignHub.activity;
 
 import android.view.View;
 
-class EditingActivity$2 implements View.OnClickListener {
+class CanvasClickListener implements View.OnClickListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$2(EditingActivity editingActivity) {
+    CanvasClickListener(EditingActivity editingActivity) {
         activity = editingActivity;
     }
 

@@ -3,18 +3,18 @@ package com.Valvivio.DesignHub.activity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class EditingActivity$24 implements View.OnTouchListener {
+class ShadowXTouchListener implements View.OnTouchListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$24(EditingActivity editingActivity) {
+    ShadowXTouchListener(EditingActivity editingActivity) {
         activity = editingActivity;
     }
 
      /**
-      * The parent is blocked from intercepting from down until up, so drags go to the seek bar,
-      * not the scrolling parent.
+      * Between down and up the parent is told not to intercept, so horizontal drags stay with the
+      * seek bar.
       */
      public boolean onTouch(View v, MotionEvent event) {
 
@@ -33,7 +33,7 @@ class EditingActivity$24 implements View.OnTouchListener {
 
         // Handle seekbar touch events.
         v.onTouchEvent(event);
-        // The view still gets the event; returning true consumes it.
+        // The view handles the event itself and true marks it consumed.
         return true;
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.Valvivio.DesignHub.other.Method;
 
-class EditingActivity$3 implements View.OnClickListener {
+class BackgroundTabClickListener implements View.OnClickListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$3(EditingActivity editingActivity) {
+    BackgroundTabClickListener(EditingActivity editingActivity) {
         activity = editingActivity;
     }
 

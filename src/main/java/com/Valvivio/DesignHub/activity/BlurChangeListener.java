@@ -3,12 +3,12 @@ package com.Valvivio.DesignHub.activity;
 import android.util.Log;
 import android.widget.SeekBar;
 
-class EditingActivity$27 implements SeekBar.OnSeekBarChangeListener {
+class BlurChangeListener implements SeekBar.OnSeekBarChangeListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$27(EditingActivity editingActivity) {
+    BlurChangeListener(EditingActivity editingActivity) {
 
         activity = editingActivity;
     }

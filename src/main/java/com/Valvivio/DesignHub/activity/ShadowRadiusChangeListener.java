@@ -2,12 +2,12 @@ package com.Valvivio.DesignHub.activity;
 
 import android.widget.SeekBar;
 
-class EditingActivity$19 implements SeekBar.OnSeekBarChangeListener {
+class ShadowRadiusChangeListener implements SeekBar.OnSeekBarChangeListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$19(EditingActivity editingActivity) {
+    ShadowRadiusChangeListener(EditingActivity editingActivity) {
 
         activity = editingActivity;
     }

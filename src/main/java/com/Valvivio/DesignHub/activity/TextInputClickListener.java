@@ -2,12 +2,12 @@ package com.Valvivio.DesignHub.activity;
 
 import android.view.View;
 
-class EditingActivity$15 implements View.OnClickListener {
+class TextInputClickListener implements View.OnClickListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$15(EditingActivity editingActivity) {
+    TextInputClickListener(EditingActivity editingActivity) {
 
         activity = editingActivity;
     }
@@ -15,7 +15,7 @@ class EditingActivity$15 implements View.OnClickListener {
      public void onClick(View v) {
 
         // Closes the panels listed below; the ColorSlider container is left as it is, unlike in
-        // EditingActivity$2.
+        // CanvasClickListener.
         EditingActivity.hide_filter_cover();
         EditingActivity.hide_frames_cover();
         EditingActivity.hide_text_cover();

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.Valvivio.DesignHub.other.Method;
 
-class EditingActivity$10 implements View.OnClickListener {
+class TextTabClickListener implements View.OnClickListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$10(EditingActivity editingActivity) {
+    TextTabClickListener(EditingActivity editingActivity) {
 
         activity = editingActivity;
     }

@@ -2,12 +2,12 @@ package com.Valvivio.DesignHub.activity;
 
 import android.widget.SeekBar;
 
-class EditingActivity$25 implements SeekBar.OnSeekBarChangeListener {
+class TextSizeChangeListener implements SeekBar.OnSeekBarChangeListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$25(EditingActivity editingActivity) {
+    TextSizeChangeListener(EditingActivity editingActivity) {
 
         activity = editingActivity;
     }

@@ -5,12 +5,12 @@ import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 
-class EditingActivity$16 implements View.OnClickListener {
+class TextDialogClickListener implements View.OnClickListener {
 
 
     final EditingActivity activity;
 
-    EditingActivity$16(EditingActivity editingActivity) {
+    TextDialogClickListener(EditingActivity editingActivity) {
 
         activity = editingActivity;
     }
@@ -24,8 +24,8 @@ class EditingActivity$16 implements View.OnClickListener {
         // Plain single-line text input.
         input.setInputType(InputType.TYPE_CLASS_TEXT);
         activity.c.setView(input);
-        activity.c.setPositiveButton("OK", new EditingActivity$16$1(this, input));
-        activity.c.setNegativeButton("Cancel", new EditingActivity$16$2(this));
+        activity.c.setPositiveButton("OK", new TextDialogOkListener(this, input));
+        activity.c.setNegativeButton("Cancel", new TextDialogCancelListener(this));
         activity.c.show();
     }
 }

@@ -2,12 +2,12 @@ package com.Valvivio.DesignHub.activity;
 
 import android.view.View;
 
-class EditingActivity$29 implements View.OnClickListener {
+class FirstFontClickListener implements View.OnClickListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$29(EditingActivity editingActivity) {
+    FirstFontClickListener(EditingActivity editingActivity) {
 
         activity = editingActivity;
     }

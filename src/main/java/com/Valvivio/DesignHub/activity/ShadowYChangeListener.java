@@ -2,12 +2,12 @@ package com.Valvivio.DesignHub.activity;
 
 import android.widget.SeekBar;
 
-class EditingActivity$23 implements SeekBar.OnSeekBarChangeListener {
+class ShadowYChangeListener implements SeekBar.OnSeekBarChangeListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$23(EditingActivity editingActivity) {
+    ShadowYChangeListener(EditingActivity editingActivity) {
 
         activity = editingActivity;
     }

@@ -3,18 +3,18 @@ package com.Valvivio.DesignHub.activity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class EditingActivity$28 implements View.OnTouchListener {
+class ShadowRadiusTouchListener implements View.OnTouchListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$28(EditingActivity editingActivity) {
+    ShadowRadiusTouchListener(EditingActivity editingActivity) {
         activity = editingActivity;
     }
 
      /**
-      * While a finger is down the parent may not intercept, so the drag reaches the seek bar
-      * instead of scrolling its container.
+      * From down to up the parent may not intercept, so a drag moves the seek bar rather than
+      * scrolling its container.
       */
      public boolean onTouch(View v, MotionEvent event) {
 
@@ -33,7 +33,7 @@ class EditingActivity$28 implements View.OnTouchListener {
 
         // Handle seekbar touch events.
         v.onTouchEvent(event);
-        // The view handles the event itself and true consumes it.
+        // The event is passed to the view itself, then marked as consumed.
         return true;
     }
 }

@@ -2,12 +2,12 @@ package com.Valvivio.DesignHub.activity;
 
 import android.widget.SeekBar;
 
-class EditingActivity$21 implements SeekBar.OnSeekBarChangeListener {
+class ShadowXChangeListener implements SeekBar.OnSeekBarChangeListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$21(EditingActivity editingActivity) {
+    ShadowXChangeListener(EditingActivity editingActivity) {
 
         activity = editingActivity;
     }

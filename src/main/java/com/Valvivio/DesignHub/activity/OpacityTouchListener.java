@@ -3,12 +3,12 @@ package com.Valvivio.DesignHub.activity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class EditingActivity$18 implements View.OnTouchListener {
+class OpacityTouchListener implements View.OnTouchListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$18(EditingActivity editingActivity) {
+    OpacityTouchListener(EditingActivity editingActivity) {
         activity = editingActivity;
     }
 

@@ -2,12 +2,12 @@ package com.Valvivio.DesignHub.activity;
 
 import android.widget.SeekBar;
 
-class EditingActivity$17 implements SeekBar.OnSeekBarChangeListener {
+class OpacityChangeListener implements SeekBar.OnSeekBarChangeListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$17(EditingActivity editingActivity) {
+    OpacityChangeListener(EditingActivity editingActivity) {
 
         activity = editingActivity;
     }

@@ -3,18 +3,18 @@ package com.Valvivio.DesignHub.activity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class EditingActivity$22 implements View.OnTouchListener {
+class BlurTouchListener implements View.OnTouchListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$22(EditingActivity editingActivity) {
+    BlurTouchListener(EditingActivity editingActivity) {
         activity = editingActivity;
     }
 
      /**
-      * Between down and up the parent is told not to intercept, so horizontal drags stay with the
-      * seek bar.
+      * While a finger is down the parent may not intercept, so the drag reaches the seek bar
+      * instead of scrolling its container.
       */
      public boolean onTouch(View v, MotionEvent event) {
 
@@ -33,7 +33,7 @@ class EditingActivity$22 implements View.OnTouchListener {
 
         // Handle seekbar touch events.
         v.onTouchEvent(event);
-        // The view handles the event itself and true marks it consumed.
+        // The view handles the event itself and true consumes it.
         return true;
     }
 }

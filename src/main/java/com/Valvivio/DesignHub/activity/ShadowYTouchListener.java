@@ -3,15 +3,19 @@ package com.Valvivio.DesignHub.activity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class EditingActivity$26 implements View.OnTouchListener {
+class ShadowYTouchListener implements View.OnTouchListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$26(EditingActivity editingActivity) {
+    ShadowYTouchListener(EditingActivity editingActivity) {
         activity = editingActivity;
     }
 
+     /**
+      * The parent is blocked from intercepting from down until up, so drags go to the seek bar,
+      * not the scrolling parent.
+      */
      public boolean onTouch(View v, MotionEvent event) {
 
         int action = event.getAction();
@@ -29,6 +33,7 @@ class EditingActivity$26 implements View.OnTouchListener {
 
         // Handle seekbar touch events.
         v.onTouchEvent(event);
+        // The view still gets the event; returning true consumes it.
         return true;
     }
 }

@@ -3,12 +3,12 @@ package com.Valvivio.DesignHub.activity;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-class EditingActivity$1 implements TextWatcher {
+class PreviewTextWatcher implements TextWatcher {
 
 
      EditingActivity activity;
 
-    EditingActivity$1(EditingActivity editingActivity) {
+    PreviewTextWatcher(EditingActivity editingActivity) {
 
         activity = editingActivity;
     }

@@ -2,12 +2,12 @@ package com.Valvivio.DesignHub.activity;
 
 import android.view.View;
 
-class EditingActivity$30 implements View.OnClickListener {
+class SecondFontClickListener implements View.OnClickListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$30(EditingActivity editingActivity) {
+    SecondFontClickListener(EditingActivity editingActivity) {
 
         activity = editingActivity;
     }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.Valvivio.DesignHub.other.Method;
 
-class EditingActivity$14 implements View.OnClickListener {
+class TextColorTabClickListener implements View.OnClickListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$14(EditingActivity editingActivity) {
+    TextColorTabClickListener(EditingActivity editingActivity) {
 
         activity = editingActivity;
     }

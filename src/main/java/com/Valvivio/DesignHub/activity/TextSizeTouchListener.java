@@ -3,19 +3,15 @@ package com.Valvivio.DesignHub.activity;
 import android.view.MotionEvent;
 import android.view.View;
 
-class EditingActivity$20 implements View.OnTouchListener {
+class TextSizeTouchListener implements View.OnTouchListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$20(EditingActivity editingActivity) {
+    TextSizeTouchListener(EditingActivity editingActivity) {
         activity = editingActivity;
     }
 
-     /**
-      * From down to up the parent may not intercept, so a drag moves the seek bar rather than
-      * scrolling its container.
-      */
      public boolean onTouch(View v, MotionEvent event) {
 
         int action = event.getAction();
@@ -33,7 +29,6 @@ class EditingActivity$20 implements View.OnTouchListener {
 
         // Handle seekbar touch events.
         v.onTouchEvent(event);
-        // The event is passed to the view itself, then marked as consumed.
         return true;
     }
 }

@@ -5,32 +5,32 @@ import android.widget.EditText;
 
 import com.Valvivio.DesignHub.stikerview.StickerTextView;
 
-class EditingActivity$16$1 implements DialogInterface.OnClickListener {
+class TextDialogOkListener implements DialogInterface.OnClickListener {
 
 
-     EditingActivity$16 this$1;
+     TextDialogClickListener dialogOpener;
      private EditText input;
 
-    EditingActivity$16$1(EditingActivity$16 outer, EditText inputText) {
+    TextDialogOkListener(TextDialogClickListener outer, EditText inputText) {
 
-        this$1 = outer;
+        dialogOpener = outer;
         input = inputText;
     }
 
      public void onClick(DialogInterface dialog, int which) {
         // Runs when OK is pressed; the text is read from the dialog field at that moment.
-        this$1.activity.m_Text = input.getText().toString();
+        dialogOpener.activity.m_Text = input.getText().toString();
 
-        final StickerTextView textView = new StickerTextView(this$1.activity);
-        textView.setText(this$1.activity.capitalize(this$1.activity.m_Text));
+        final StickerTextView textView = new StickerTextView(dialogOpener.activity);
+        textView.setText(dialogOpener.activity.capitalize(dialogOpener.activity.m_Text));
         EditingActivity.Text_Sticker_list.add(textView);
         // ddd serves as the index of the sticker just added, so it must equal the list's last
         // index here; it is incremented after.
-        this$1.activity.add_tv_Stickerview((StickerTextView) EditingActivity.Text_Sticker_list.get(EditingActivity.ddd));
+        dialogOpener.activity.add_tv_Stickerview((StickerTextView) EditingActivity.Text_Sticker_list.get(EditingActivity.ddd));
         for (int i = 1; i < EditingActivity.Text_Sticker_list.size(); i++) {
             final StickerTextView finalI = (EditingActivity.Text_Sticker_list.get(i));
             final int finalI1 = i;
-            (EditingActivity.Text_Sticker_list.get(i)).setOnClickListener(this$1.activity.getTextStickerClickListener(finalI, finalI1));
+            (EditingActivity.Text_Sticker_list.get(i)).setOnClickListener(dialogOpener.activity.getTextStickerClickListener(finalI, finalI1));
 
         }
         (EditingActivity.Text_Sticker_list.get(EditingActivity.ddd)).performClick();
@@ -41,12 +41,12 @@ class EditingActivity$16$1 implements DialogInterface.OnClickListener {
         for (int i = 0; i < EditingActivity.Text_Sticker_list.size(); i++) {
             final StickerTextView finalI = (EditingActivity.Text_Sticker_list.get(i));
             final int finalI1 = i;
-            (EditingActivity.Text_Sticker_list.get(i)).setOnClickListener(this$1.activity.getTextStickerClickListener(finalI, finalI1));
+            (EditingActivity.Text_Sticker_list.get(i)).setOnClickListener(dialogOpener.activity.getTextStickerClickListener(finalI, finalI1));
 
         }
 
 
-        this$1.activity.stickerOpacityList.add(255.0f);
+        dialogOpener.activity.stickerOpacityList.add(255.0f);
         // who_is_on 3 makes the opacity seek bar act on text stickers.
         EditingActivity.who_is_on = 3;
 

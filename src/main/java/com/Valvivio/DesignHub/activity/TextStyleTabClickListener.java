@@ -2,12 +2,12 @@ package com.Valvivio.DesignHub.activity;
 
 import android.view.View;
 
-class EditingActivity$11 implements View.OnClickListener {
+class TextStyleTabClickListener implements View.OnClickListener {
 
 
      EditingActivity activity;
 
-    EditingActivity$11(EditingActivity editingActivity) {
+    TextStyleTabClickListener(EditingActivity editingActivity) {
 
         activity = editingActivity;
     }

@@ -2,14 +2,14 @@ package com.Valvivio.DesignHub.activity;
 
 import android.content.DialogInterface;
 
-class EditingActivity$16$2 implements DialogInterface.OnClickListener {
+class TextDialogCancelListener implements DialogInterface.OnClickListener {
 
 
-     EditingActivity$16 this$1;
+     TextDialogClickListener dialogOpener;
 
-    EditingActivity$16$2(EditingActivity$16 outer) {
+    TextDialogCancelListener(TextDialogClickListener outer) {
 
-        this$1 = outer;
+        dialogOpener = outer;
     }
 
      public void onClick(DialogInterface dialog, int which) {
