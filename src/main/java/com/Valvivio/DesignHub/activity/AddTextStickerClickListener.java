@@ -25,14 +25,14 @@ class AddTextStickerClickListener implements View.OnClickListener{
         stext.setText(editingActivity.capitalize(editingActivity.m_Text));
         EditingActivity.Text_Sticker_list.add(stext);
 
-        // Assumes ddd is the index of the sticker just appended; ddd is incremented only at the
-        // end, which keeps it equal to the list size for the next add.
-        editingActivity.add_tv_Stickerview(EditingActivity.Text_Sticker_list.get(EditingActivity.ddd));
+        // Assumes textStickerIndex is the index of the sticker just appended; it is incremented
+        // only at the end, which keeps it equal to the list size for the next add.
+        editingActivity.add_tv_Stickerview(EditingActivity.Text_Sticker_list.get(EditingActivity.textStickerIndex));
         for (int al = 1; al < EditingActivity.Text_Sticker_list.size(); al++) {
             EditingActivity.Text_Sticker_list.get(al).setOnClickListener(editingActivity.getTextStickerClickListener(EditingActivity.Text_Sticker_list.get(al), al));
 
         }
-        EditingActivity.Text_Sticker_list.get(EditingActivity.ddd).performClick();
+        EditingActivity.Text_Sticker_list.get(EditingActivity.textStickerIndex).performClick();
 
         // Rebinds every sticker, index 0 included, so each listener holds its sticker's current
         // list position.
@@ -46,19 +46,19 @@ class AddTextStickerClickListener implements View.OnClickListener{
         EditingActivity.who_is_on=3;
         // A pending font or color is applied once to this new sticker and then cleared.
         if (EditingActivity.tt_is_font_active==1) {
-            EditingActivity.Text_Sticker_list.get(EditingActivity.ddd).setmyTypeface(editingActivity.typefaces.get(EditingActivity.tt_active_font_position));
+            EditingActivity.Text_Sticker_list.get(EditingActivity.textStickerIndex).setmyTypeface(editingActivity.typefaces.get(EditingActivity.tt_active_font_position));
             EditingActivity.tt_is_font_active=0;
         }
         if (EditingActivity.tt_is_color_active==1) {
             // Mode 1 sets one color; mode 2 replaces the text with tt_mode_two_html. Any other
             // mode leaves tt_is_color_active set.
             if (EditingActivity.tt_is_color_mode==1) {
-                EditingActivity.Text_Sticker_list.get(EditingActivity.ddd).setmyTextColor(EditingActivity.tt_mode_one_color);
+                EditingActivity.Text_Sticker_list.get(EditingActivity.textStickerIndex).setmyTextColor(EditingActivity.tt_mode_one_color);
                 EditingActivity.tt_is_color_mode=0;
                 EditingActivity.tt_is_color_active=0;
                 EditingActivity.img_set_frame.setImageBitmap(EditingActivity.bitmap_to_edit);
             } else if (EditingActivity.tt_is_color_mode==2) {
-                EditingActivity.Text_Sticker_list.get(EditingActivity.ddd).setText(EditingActivity.tt_mode_two_html);
+                EditingActivity.Text_Sticker_list.get(EditingActivity.textStickerIndex).setText(EditingActivity.tt_mode_two_html);
                 EditingActivity.tt_is_color_mode=0;
                 EditingActivity.tt_is_color_active=0;
                 EditingActivity.img_set_frame.setImageBitmap(EditingActivity.bitmap_to_edit);
@@ -66,8 +66,8 @@ class AddTextStickerClickListener implements View.OnClickListener{
         }
 
         editingActivity.shadowView.setBackground(ContextCompat.getDrawable(EditingActivity.mContext, R.drawable.shadowsq));
-        editingActivity.hidek();
+        editingActivity.hide_text_panel();
         editingActivity.backornot = 1;
-        EditingActivity.ddd++;
+        EditingActivity.textStickerIndex++;
     }
 }

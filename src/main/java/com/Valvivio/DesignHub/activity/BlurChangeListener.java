@@ -18,7 +18,7 @@ class BlurChangeListener implements SeekBar.OnSeekBarChangeListener {
         // Only progress 1 to 25 builds a new blur; 0 or values above 25 keep the previous result.
         if (progress > 0 && progress <= 25) {
             Log.v("blureis", progress + "");
-            activity.i = activity.createBlurBitmap(EditingActivity.bitmap_to_edit, progress);
+            activity.blurredBitmap = activity.createBlurBitmap(EditingActivity.bitmap_to_edit, progress);
 
 
         }
@@ -30,7 +30,7 @@ class BlurChangeListener implements SeekBar.OnSeekBarChangeListener {
 
      public void onStopTrackingTouch(SeekBar seekBar) {
         // The blurred bitmap is shown only when the drag ends.
-        EditingActivity.img_set_frame.setImageBitmap(activity.i);
+        EditingActivity.img_set_frame.setImageBitmap(activity.blurredBitmap);
 
     }
 }

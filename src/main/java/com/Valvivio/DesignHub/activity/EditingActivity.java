@@ -63,7 +63,7 @@ public class EditingActivity extends AppCompatActivity implements ThumbnailCallb
     public static ArrayList<StickerTextView> Text_Sticker_list = new ArrayList<StickerTextView>();
     public static ArrayList<StickerImageView> Real_png_sticker_list = new ArrayList<StickerImageView>();
     public static ArrayList<Float> sticker_opacity_list = new ArrayList<Float>();
-    public static int ddd, pngStickerIndex, currant_png__sticker_Activeis, who_is_on, shapeadcounter;
+    public static int textStickerIndex, pngStickerIndex, activePngStickerIndex, who_is_on, shapeadcounter;
     public static float currunt_shadow_intencity, currunt_shadow_x, currunt_shadow_y;
     public static int currunt_shadow_color = Color.BLACK;
     public static int tt_is_font_active, tt_active_font_position, tt_shader_position;
@@ -84,14 +84,14 @@ public class EditingActivity extends AppCompatActivity implements ThumbnailCallb
             ll_ColorSlider_container;
 
     public Activity activity;
-    public View overlayView, addTextHintView, shadowView, k;
-    public EditText j;
-    public TextWatcher tt;
-    public AlertDialog.Builder c;
+    public View overlayView, addTextHintView, shadowView, ll_text_panel;
+    public EditText edt_text;
+    public TextWatcher textWatcher;
+    public AlertDialog.Builder textDialog;
     public String m_Text;
-    public Bitmap i;
+    public Bitmap blurredBitmap;
     /**
-     * 0 while the text panel k is open, so Back closes it first.
+     * 0 while the text panel is open, so Back closes it first.
      */
     public int backornot = 1;
     public int activeTextIndex;
@@ -108,11 +108,11 @@ public class EditingActivity extends AppCompatActivity implements ThumbnailCallb
         thumbListView = (RecyclerView) findViewById(R.id.thumbListView);
         frames_cover = (RecyclerView) findViewById(R.id.shape_list);
         sticker_category_scroll_cover = findViewById(R.id.sticker_grid);
-        k = findViewById(R.id.ll_text_panel);
+        ll_text_panel = findViewById(R.id.ll_text_panel);
         shadowView = findViewById(R.id.shadowView);
         txt_preview_text = (TextView) findViewById(R.id.txt_preview_text);
         txt_preview__shader = (TextView) findViewById(R.id.txt_preview__shader);
-        j = (EditText) findViewById(R.id.edt_text);
+        edt_text = (EditText) findViewById(R.id.edt_text);
         text_style_scroll_cover = findViewById(R.id.text_style_scroll);
         ll_ColorSlider_container = findViewById(R.id.ll_ColorSlider_container);
         ll_blur_opacity_container = findViewById(R.id.ll_blur_opacity_container);
@@ -129,7 +129,7 @@ public class EditingActivity extends AppCompatActivity implements ThumbnailCallb
         Text_Sticker_list.clear();
         Real_png_sticker_list.clear();
         sticker_opacity_list.clear();
-        ddd = pngStickerIndex = who_is_on = 0;
+        textStickerIndex = pngStickerIndex = who_is_on = 0;
         show_filter = show_frames = show_frames2 = show_frames3 = show_text_style_scroll = 0;
         show_sticker_category_scroll = show_ll_bg_container = show_ll_blur_opacity_container = 0;
         show_ll_ColorSlider_container = 0;
@@ -151,9 +151,9 @@ public class EditingActivity extends AppCompatActivity implements ThumbnailCallb
         sticker_grid.setAdapter(new StikAdpter(this, stickers));
         sticker_grid.setOnItemClickListener(new StickerImageItemClickListener(this, stickers));
 
-        tt = new PreviewTextWatcher(this);
-        j.addTextChangedListener(tt);
-        j.setOnClickListener(new TextInputClickListener(this));
+        textWatcher = new PreviewTextWatcher(this);
+        edt_text.addTextChangedListener(textWatcher);
+        edt_text.setOnClickListener(new TextInputClickListener(this));
         mainrl.setOnClickListener(new CanvasClickListener(this));
         findViewById(R.id.btn_filter).setOnClickListener(new FilterTabClickListener(this));
         findViewById(R.id.btn_shape_1).setOnClickListener(new FirstTabClickListener(this));
@@ -199,7 +199,7 @@ public class EditingActivity extends AppCompatActivity implements ThumbnailCallb
     @Override
     public void onBackPressed() {
         if (backornot == 0) {
-            hidek();
+            hide_text_panel();
             backornot = 1;
         } else {
             super.onBackPressed();
@@ -259,16 +259,16 @@ public class EditingActivity extends AppCompatActivity implements ThumbnailCallb
         return new TextStickerSelectListener(this, activeIndex, sticker);
     }
 
-    public static View.OnClickListener getOnClickDoSomething3(StickerImageView sticker, int activeIndex) {
+    public static View.OnClickListener getImageStickerClickListener(StickerImageView sticker, int activeIndex) {
         return new ImageStickerSelectListener(activeIndex, sticker);
     }
 
     /**
      * Closes the text panel and the keyboard.
      */
-    public void hidek() {
-        k.setVisibility(View.GONE);
-        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(j.getWindowToken(), 0);
+    public void hide_text_panel() {
+        ll_text_panel.setVisibility(View.GONE);
+        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(edt_text.getWindowToken(), 0);
     }
 
     /**
@@ -297,7 +297,7 @@ public class EditingActivity extends AppCompatActivity implements ThumbnailCallb
         }
         addStickerview(sticker);
         for (int al = 0; al < Real_png_sticker_list.size(); al++) {
-            Real_png_sticker_list.get(al).setOnClickListener(getOnClickDoSomething3(Real_png_sticker_list.get(al), al));
+            Real_png_sticker_list.get(al).setOnClickListener(getImageStickerClickListener(Real_png_sticker_list.get(al), al));
         }
         sticker.performClick();
         pngStickerIndex++;

@@ -24,7 +24,7 @@ final class ImageStickerSelectListener implements View.OnClickListener {
             EditingActivity.Real_png_sticker_list.get(i).setControlsVisibility(false);
         }
 
-        EditingActivity.currant_png__sticker_Activeis = activeIndex;
+        EditingActivity.activePngStickerIndex = activeIndex;
         // activeIndex is fixed at creation; the list must still hold this sticker there.
         EditingActivity.Real_png_sticker_list.set(activeIndex, sticker);
         // Removed from mainrl first so the re-add below does not add a view that still has a

@@ -20,8 +20,8 @@ class OpacityChangeListener implements SeekBar.OnSeekBarChangeListener {
          if (EditingActivity.who_is_on != 0) {
              if (EditingActivity.who_is_on == 1) {
                  // Progress is divided by 255, for example 128 gives about 0.502.
-                 EditingActivity.sticker_opacity_list.set(EditingActivity.currant_png__sticker_Activeis, (float) currentValue / 255f);
-                 (EditingActivity.Real_png_sticker_list.get(EditingActivity.currant_png__sticker_Activeis)).opaciter((float) currentValue / 255f);
+                 EditingActivity.sticker_opacity_list.set(EditingActivity.activePngStickerIndex, (float) currentValue / 255f);
+                 (EditingActivity.Real_png_sticker_list.get(EditingActivity.activePngStickerIndex)).opaciter((float) currentValue / 255f);
              } else {
                  activity.stickerOpacityList.set(activity.activeTextIndex, (float) currentValue / 255f);
                  (EditingActivity.Text_Sticker_list.get(activity.activeTextIndex)).opaciter((float) currentValue / 255f);

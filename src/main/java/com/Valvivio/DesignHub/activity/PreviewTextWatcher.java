@@ -20,19 +20,19 @@ class PreviewTextWatcher implements TextWatcher {
 
      public void onTextChanged(CharSequence s, int start,
              int before, int count) {
-         // tt is detached from j before the previews are written and attached again at the end, so
-         // both calls must stay paired.
-         activity.j.removeTextChangedListener(activity.tt);
+         // The watcher is detached from edt_text before the previews are written and attached
+         // again at the end, so both calls must stay paired.
+         activity.edt_text.removeTextChangedListener(activity.textWatcher);
 
-         EditingActivity.txt_preview_text.setText(activity.j.getText().toString());
-         EditingActivity.txt_preview__shader.setText(activity.j.getText().toString());
+         EditingActivity.txt_preview_text.setText(activity.edt_text.getText().toString());
+         EditingActivity.txt_preview__shader.setText(activity.edt_text.getText().toString());
 
-         EditingActivity.orignaltext = activity.j.getText().toString();
-         activity.j.addTextChangedListener(activity.tt);
+         EditingActivity.orignaltext = activity.edt_text.getText().toString();
+         activity.edt_text.addTextChangedListener(activity.textWatcher);
      }
 
      public void afterTextChanged(Editable s) {
          // Keeps the cursor at the end of the text after every edit.
-         activity.j.setSelection(s.length());
+         activity.edt_text.setSelection(s.length());
      }
 }

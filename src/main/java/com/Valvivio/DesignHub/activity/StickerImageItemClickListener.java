@@ -42,7 +42,7 @@ class StickerImageItemClickListener implements AdapterView.OnItemClickListener{
 
         // Rebinds every image sticker so each listener holds its current position.
         for (int al = 0; al < EditingActivity.Real_png_sticker_list.size(); al++) {
-            EditingActivity.Real_png_sticker_list.get(al).setOnClickListener(EditingActivity.getOnClickDoSomething3(EditingActivity.Real_png_sticker_list.get(al), al));
+            EditingActivity.Real_png_sticker_list.get(al).setOnClickListener(EditingActivity.getImageStickerClickListener(EditingActivity.Real_png_sticker_list.get(al), al));
         }
 
         EditingActivity.Real_png_sticker_list.get(EditingActivity.pngStickerIndex).performClick();

@@ -17,15 +17,15 @@ class TextDialogClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
         // A new builder is stored in c on each click, so every dialog gets its own input field.
-        activity.c = new AlertDialog.Builder(activity);
-        activity.c.setTitle("Your Text");
+        activity.textDialog = new AlertDialog.Builder(activity);
+        activity.textDialog.setTitle("Your Text");
         final EditText input = new EditText(activity);
 
         // Plain single-line text input.
         input.setInputType(InputType.TYPE_CLASS_TEXT);
-        activity.c.setView(input);
-        activity.c.setPositiveButton("OK", new TextDialogOkListener(this, input));
-        activity.c.setNegativeButton("Cancel", new TextDialogCancelListener(this));
-        activity.c.show();
+        activity.textDialog.setView(input);
+        activity.textDialog.setPositiveButton("OK", new TextDialogOkListener(this, input));
+        activity.textDialog.setNegativeButton("Cancel", new TextDialogCancelListener(this));
+        activity.textDialog.show();
     }
 }

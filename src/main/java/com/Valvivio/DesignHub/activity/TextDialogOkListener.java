@@ -24,17 +24,17 @@ class TextDialogOkListener implements DialogInterface.OnClickListener {
         final StickerTextView textView = new StickerTextView(dialogOpener.activity);
         textView.setText(dialogOpener.activity.capitalize(dialogOpener.activity.m_Text));
         EditingActivity.Text_Sticker_list.add(textView);
-        // ddd serves as the index of the sticker just added, so it must equal the list's last
-        // index here; it is incremented after.
-        dialogOpener.activity.add_tv_Stickerview((StickerTextView) EditingActivity.Text_Sticker_list.get(EditingActivity.ddd));
+        // textStickerIndex serves as the index of the sticker just added, so it must equal the
+        // list's last index here; it is incremented after.
+        dialogOpener.activity.add_tv_Stickerview((StickerTextView) EditingActivity.Text_Sticker_list.get(EditingActivity.textStickerIndex));
         for (int i = 1; i < EditingActivity.Text_Sticker_list.size(); i++) {
             final StickerTextView finalI = (EditingActivity.Text_Sticker_list.get(i));
             final int finalI1 = i;
             (EditingActivity.Text_Sticker_list.get(i)).setOnClickListener(dialogOpener.activity.getTextStickerClickListener(finalI, finalI1));
 
         }
-        (EditingActivity.Text_Sticker_list.get(EditingActivity.ddd)).performClick();
-        EditingActivity.ddd++;
+        (EditingActivity.Text_Sticker_list.get(EditingActivity.textStickerIndex)).performClick();
+        EditingActivity.textStickerIndex++;
 
         // Rebinds every sticker, from index 0, to a listener built from the sticker and its
         // position.

@@ -17,11 +17,11 @@ class TextTabClickListener implements View.OnClickListener {
      public void onClick(View v) {
 
         Method.ShowInterstitialAds(EditingActivity.mContext);
-        activity.k.setVisibility(View.VISIBLE);
+        activity.ll_text_panel.setVisibility(View.VISIBLE);
         // Resets backornot to 0 and puts the default text back after the ad call.
         activity.backornot = 0;
 
-        activity.j.setText("Your Name");
+        activity.edt_text.setText("Your Name");
 
 
      }

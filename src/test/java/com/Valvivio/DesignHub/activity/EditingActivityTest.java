@@ -52,7 +52,7 @@ public class EditingActivityTest {
         for (int x = 0; x < 40; x++) for (int y = 0; y < 30; y++) photo.setPixel(x, y, x < 20 ? RED : BLUE);
         EditingActivity.bitmap_to_edit = photo;
         EditingActivity.shapeadcounter = 0;
-        EditingActivity.currant_png__sticker_Activeis = 0;
+        EditingActivity.activePngStickerIndex = 0;
         act = Robolectric.buildActivity(EditingActivity.class).setup().visible().get();
         idle();
     }

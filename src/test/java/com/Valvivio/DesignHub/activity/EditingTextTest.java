@@ -53,7 +53,7 @@ public class EditingTextTest {
     }
 
     private StickerTextView add(String text) {
-        a.j.setText(text);
+        a.edt_text.setText(text);
         click(R.id.btn_add_text);
         return EditingActivity.Text_Sticker_list.get(EditingActivity.Text_Sticker_list.size() - 1);
     }
@@ -77,9 +77,9 @@ public class EditingTextTest {
     @Test
     public void j7_textPanelTypesAddsAndSelectsStickers() {
         click(R.id.btn_text);
-        assertEquals(View.VISIBLE, a.k.getVisibility());
-        assertEquals("Your Name", a.j.getText().toString());
-        a.j.setText("bob");
+        assertEquals(View.VISIBLE, a.ll_text_panel.getVisibility());
+        assertEquals("Your Name", a.edt_text.getText().toString());
+        a.edt_text.setText("bob");
         assertEquals("bob", EditingActivity.txt_preview_text.getText().toString());
         assertEquals("bob", EditingActivity.txt_preview__shader.getText().toString());
         assertEquals("bob", EditingActivity.orignaltext);
@@ -88,7 +88,7 @@ public class EditingTextTest {
         assertSame(EditingActivity.mainrl, first.getParent());
         assertEquals("Bob", first.textView.getText().toString());
         assertEquals(View.VISIBLE, first.deleteControl.getVisibility());
-        assertEquals(View.GONE, a.k.getVisibility());
+        assertEquals(View.GONE, a.ll_text_panel.getVisibility());
 
         StickerTextView second = add("amy");
         assertEquals("Amy", second.textView.getText().toString());
