@@ -99,20 +99,20 @@ public class EditingActivity extends AppCompatActivity implements ThumbnailCallb
     public ArrayList<Typeface> typefaces = new ArrayList<Typeface>();
 
     public void bind_all() {
-        mainrl = (RelativeLayout) findViewById(R.id.mainrl);
-        img_set_frame = (ImageView) findViewById(R.id.img_set_frame);
+        mainrl = findViewById(R.id.mainrl);
+        img_set_frame = findViewById(R.id.img_set_frame);
         overlayView = findViewById(R.id.overlayView);
         text_cover = findViewById(R.id.text_cover);
         opacity_cover = findViewById(R.id.opacity_cover);
         addTextHintView = findViewById(R.id.addTextHintView);
-        thumbListView = (RecyclerView) findViewById(R.id.thumbListView);
-        frames_cover = (RecyclerView) findViewById(R.id.shape_list);
+        thumbListView = findViewById(R.id.thumbListView);
+        frames_cover = findViewById(R.id.shape_list);
         sticker_category_scroll_cover = findViewById(R.id.sticker_grid);
         ll_text_panel = findViewById(R.id.ll_text_panel);
         shadowView = findViewById(R.id.shadowView);
-        txt_preview_text = (TextView) findViewById(R.id.txt_preview_text);
-        txt_preview__shader = (TextView) findViewById(R.id.txt_preview__shader);
-        edt_text = (EditText) findViewById(R.id.edt_text);
+        txt_preview_text = findViewById(R.id.txt_preview_text);
+        txt_preview__shader = findViewById(R.id.txt_preview__shader);
+        edt_text = findViewById(R.id.edt_text);
         text_style_scroll_cover = findViewById(R.id.text_style_scroll);
         ll_ColorSlider_container = findViewById(R.id.ll_ColorSlider_container);
         ll_blur_opacity_container = findViewById(R.id.ll_blur_opacity_container);
@@ -140,10 +140,10 @@ public class EditingActivity extends AppCompatActivity implements ThumbnailCallb
 
         thumbListView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         frames_cover.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        RecyclerView font_list = (RecyclerView) findViewById(R.id.font_list);
+        RecyclerView font_list = findViewById(R.id.font_list);
         font_list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         font_list.setAdapter(new FontlistAdpter(typefaces, this));
-        RecyclerView shader_list = (RecyclerView) findViewById(R.id.shader_list);
+        RecyclerView shader_list = findViewById(R.id.shader_list);
         shader_list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         shader_list.setAdapter(new shaderadpter(new ArrayList(Arrays.asList(R.drawable.texture1, R.drawable.texture2)), this));
         TypedArray stickers = getResources().obtainTypedArray(R.array.img_sticker_list);
@@ -191,7 +191,7 @@ public class EditingActivity extends AppCompatActivity implements ThumbnailCallb
     }
 
     private void bind_seekbar(int id, SeekBar.OnSeekBarChangeListener change, View.OnTouchListener touch) {
-        SeekBar seekBar = (SeekBar) findViewById(id);
+        SeekBar seekBar = findViewById(id);
         seekBar.setOnSeekBarChangeListener(change);
         seekBar.setOnTouchListener(touch);
     }

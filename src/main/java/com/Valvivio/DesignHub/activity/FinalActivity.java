@@ -19,7 +19,6 @@ import android.support.v4.content.FileProvider;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -79,12 +78,12 @@ public class FinalActivity extends AppCompatActivity {
             Manifest.permission.READ_EXTERNAL_STORAGE};
 
     public void bind_all() {
-        img_set_arrived = (ImageView) findViewById(R.id.img_set_arrived);
-        rl_save_this = (RelativeLayout) findViewById(R.id.rl_save_this);
-        rl_share_this = (RelativeLayout) findViewById(R.id.rl_share_this);
-        mainrl48 = (RelativeLayout) findViewById(R.id.mainrl48);
-        txt_share = (TextView) findViewById(R.id.txt_share);
-        txt_download = (TextView) findViewById(R.id.txt_download);
+        img_set_arrived = findViewById(R.id.img_set_arrived);
+        rl_save_this = findViewById(R.id.rl_save_this);
+        rl_share_this = findViewById(R.id.rl_share_this);
+        mainrl48 = findViewById(R.id.mainrl48);
+        txt_share = findViewById(R.id.txt_share);
+        txt_download = findViewById(R.id.txt_download);
     }
 
     /**
@@ -123,8 +122,7 @@ public class FinalActivity extends AppCompatActivity {
             Log.v("screenwidthavil", "" + widthAvailable);
             // The size passed to the constructor is overridden by the width and height assignments
             // below.
-            ViewGroup.LayoutParams params = new RelativeLayout.LayoutParams(widthAvailable + 158, widthAvailable);
-            RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) params;
+            RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(widthAvailable + 158, widthAvailable);
             lp.addRule(RelativeLayout.CENTER_IN_PARENT);
             lp.height = widthAvailable + 158;
             lp.width = widthAvailable;
@@ -132,8 +130,7 @@ public class FinalActivity extends AppCompatActivity {
         } else {
             widthAvailable = (int) (widthinpixels * 0.9);
             Log.v("screenwidthavil", "" + widthAvailable);
-            ViewGroup.LayoutParams params = new RelativeLayout.LayoutParams(widthAvailable + 305, widthAvailable);
-            RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) params;
+            RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(widthAvailable + 305, widthAvailable);
             lp.addRule(RelativeLayout.CENTER_IN_PARENT);
             lp.height = widthAvailable + 305;
             lp.width = widthAvailable;
@@ -221,7 +218,6 @@ public class FinalActivity extends AppCompatActivity {
                     file.mkdirs();
 
                     File newFile = new File(file, filname);
-                    String imagePath = newFile.getPath();
                     // The authority must match a provider declared for this package; otherwise
                     // getUriForFile throws IllegalArgumentException.
                     Uri screenshotUri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".my.package.name.provider", newFile);
@@ -273,10 +269,7 @@ public class FinalActivity extends AppCompatActivity {
      * path, or null when the write fails.
      */
     public String print() {
-        RelativeLayout l = mainrl48;
-        Bitmap b = viewToBitmap(l);
-        String filname = saveImageUri(this, b);
-        return filname;
+        return saveImageUri(this, viewToBitmap(mainrl48));
     }
 
     /**
@@ -290,7 +283,6 @@ public class FinalActivity extends AppCompatActivity {
         file.mkdirs();
         filname = "Image" + DateFormat.getDateTimeInstance().format(new Date()) + ".jpeg";
         File newFile = new File(file, filname);
-        Uri uri = Uri.fromFile(newFile);
         String imagepath = newFile.getPath();
         try {
 

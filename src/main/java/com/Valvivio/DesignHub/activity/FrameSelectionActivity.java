@@ -29,7 +29,7 @@ public class FrameSelectionActivity extends AppCompatActivity {
 
     public void bind_all() {
         findViewById(R.id.mygridView2);
-        rl_back_to_main = (RelativeLayout) findViewById(R.id.rl_back_to_main);
+        rl_back_to_main = findViewById(R.id.rl_back_to_main);
     }
 
     public void get_my_data() {

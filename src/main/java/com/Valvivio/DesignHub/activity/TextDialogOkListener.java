@@ -26,11 +26,9 @@ class TextDialogOkListener implements DialogInterface.OnClickListener {
         EditingActivity.Text_Sticker_list.add(textView);
         // textStickerIndex serves as the index of the sticker just added, so it must equal the
         // list's last index here; it is incremented after.
-        dialogOpener.activity.add_tv_Stickerview((StickerTextView) EditingActivity.Text_Sticker_list.get(EditingActivity.textStickerIndex));
+        dialogOpener.activity.add_tv_Stickerview(EditingActivity.Text_Sticker_list.get(EditingActivity.textStickerIndex));
         for (int i = 1; i < EditingActivity.Text_Sticker_list.size(); i++) {
-            final StickerTextView finalI = (EditingActivity.Text_Sticker_list.get(i));
-            final int finalI1 = i;
-            (EditingActivity.Text_Sticker_list.get(i)).setOnClickListener(dialogOpener.activity.getTextStickerClickListener(finalI, finalI1));
+            EditingActivity.Text_Sticker_list.get(i).setOnClickListener(dialogOpener.activity.getTextStickerClickListener(EditingActivity.Text_Sticker_list.get(i), i));
 
         }
         (EditingActivity.Text_Sticker_list.get(EditingActivity.textStickerIndex)).performClick();
@@ -39,9 +37,7 @@ class TextDialogOkListener implements DialogInterface.OnClickListener {
         // Rebinds every sticker, from index 0, to a listener built from the sticker and its
         // position.
         for (int i = 0; i < EditingActivity.Text_Sticker_list.size(); i++) {
-            final StickerTextView finalI = (EditingActivity.Text_Sticker_list.get(i));
-            final int finalI1 = i;
-            (EditingActivity.Text_Sticker_list.get(i)).setOnClickListener(dialogOpener.activity.getTextStickerClickListener(finalI, finalI1));
+            EditingActivity.Text_Sticker_list.get(i).setOnClickListener(dialogOpener.activity.getTextStickerClickListener(EditingActivity.Text_Sticker_list.get(i), i));
 
         }
 

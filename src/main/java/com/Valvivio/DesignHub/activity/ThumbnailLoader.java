@@ -44,11 +44,7 @@ class ThumbnailLoader implements Runnable{
         ThumbnailItem t8 = new ThumbnailItem();
         ThumbnailItem t9 = new ThumbnailItem();
         ThumbnailItem t10 = new ThumbnailItem();
-        new ThumbnailItem();
-        new ThumbnailItem();
-        new ThumbnailItem();
         ThumbnailItem t11 = new ThumbnailItem();
-        new ThumbnailItem();
         ThumbnailItem t12 = new ThumbnailItem();
         ThumbnailItem t13 = new ThumbnailItem();
 

@@ -1,7 +1,6 @@
 package com.Valvivio.DesignHub.adpters;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,10 +58,7 @@ public class Fadpter extends BaseAdapter {
             // reused and its image replaced below.
             v = layoutInflater.inflate(R.layout.frameview, null);
         }
-        DisplayMetrics displayMetrics = mContext.getResources().getDisplayMetrics();
-        int height = displayMetrics.widthPixels;
-
-        ImageView image = (ImageView) v.findViewById(R.id.grid_item_image56);
+        ImageView image = v.findViewById(R.id.grid_item_image56);
         // Clears the recycled image first so a reused row does not briefly show the previous item.
         image.setImageURI(null);
         try{

@@ -77,8 +77,7 @@ public class FontlistAdpter extends RecyclerView.Adapter {
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            Context context = itemView.getContext();
-            txt_demo_text = (TextView) itemView.findViewById(R.id.txt_demo_text);
+            txt_demo_text = itemView.findViewById(R.id.txt_demo_text);
             // Each new holder overwrites this shared field, so it only points at the most recently
             // created row.
             txtDemoText = txt_demo_text;

@@ -62,17 +62,16 @@ public class Hadpter extends BaseAdapter {
             v = layoutInflater.inflate(R.layout.appview3, null);
         }
         DisplayMetrics displayMetrics = mContext.getResources().getDisplayMetrics();
-        // Despite the name, this is the screen width in pixels.
-        int height = displayMetrics.widthPixels;
+        int width = displayMetrics.widthPixels;
 
-        ImageView image = (ImageView) v.findViewById(R.id.grid_item_image56);
-        TextView mytextview = (TextView) v.findViewById(R.id.txt_appname);
+        ImageView image = v.findViewById(R.id.grid_item_image56);
+        TextView mytextview = v.findViewById(R.id.txt_appname);
         image.setImageURI(null);
 
         // Square thumbnail at 15% of screen width; on a 1080-pixel-wide screen that is 162 by 162
         // pixels.
-        image.getLayoutParams().height = (int) (height*.15);
-        image.getLayoutParams().width = (int) (height*.15);
+        image.getLayoutParams().height = (int) (width*.15);
+        image.getLayoutParams().width = (int) (width*.15);
 
         try{
         RequestOptions options = new RequestOptions();

@@ -2,7 +2,6 @@ package com.Valvivio.DesignHub.adpters;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,8 +36,7 @@ public class StikAdpter extends BaseAdapter {
 		for (int f = 0; f < llist.length(); f++) {
 
 			// An entry that is not a resource reference is stored as -1.
-			int i2 = llist.getResourceId(f, -1);
-			myImageList22.add(i2);
+			myImageList22.add(llist.getResourceId(f, -1));
 		}
 
 	}
@@ -68,12 +66,7 @@ public class StikAdpter extends BaseAdapter {
 
 		if (convertView == null) {
 
-			grid = new View(mContext);
 			grid = inflater.inflate(R.layout.grid_items, null);
-
-			DisplayMetrics displaymetrics = mContext.getResources()
-					.getDisplayMetrics();
-			int width = displaymetrics.widthPixels;
 
 			// Sizing is set only on freshly inflated cells; recycled cells keep the full-width,
 			// 200-pixel-tall params they already carry.
@@ -85,7 +78,7 @@ public class StikAdpter extends BaseAdapter {
 
 		}
 
-		imageView = (ImageView) grid.findViewById(R.id.grid_item_image);
+		imageView = grid.findViewById(R.id.grid_item_image);
 
 		RequestOptions options = new RequestOptions();
 		options.fitCenter();

@@ -79,9 +79,6 @@ public class shaderadpter extends RecyclerView.Adapter {
                         .into(holder.img_backimage);
 
 
-            int height = context.getResources().getDisplayMetrics().widthPixels;
-
-
             // Replaces the holder's own listener set in its constructor; rebinding on every call
             // keeps the position in step with the row. If the cast above throws, this line is
             // skipped and the row keeps the holder's empty handler.
@@ -112,7 +109,7 @@ public class shaderadpter extends RecyclerView.Adapter {
             super(itemView);
 
             viewContext = itemView.getContext();
-            img_backimage = (ImageView) itemView.findViewById(R.id.grid_item_image56);
+            img_backimage = itemView.findViewById(R.id.grid_item_image56);
             // Uses the adapter's context, which the constructor sets before any holder can be
             // created.
             clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -81,9 +81,6 @@ public class wallpaperadpter extends RecyclerView.Adapter {
                         .into(holder.img_backimage);
 
 
-            int height = context.getResources().getDisplayMetrics().widthPixels;
-
-
             // Replaces the holder's own listener from its constructor; bound anew each time so the
             // stored position matches the row.
             holder.itemView.setOnClickListener(new WallpaperClickListener(this, position));
@@ -113,7 +110,7 @@ public class wallpaperadpter extends RecyclerView.Adapter {
             super(itemView);
 
             viewContext = itemView.getContext();
-            img_backimage = (ImageView) itemView.findViewById(R.id.grid_item_image56);
+            img_backimage = itemView.findViewById(R.id.grid_item_image56);
             // Relies on the outer context, which the adapter constructor assigns before any holder
             // exists.
             clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
