@@ -20,7 +20,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     public static int MobileAdsinitialize = 0;
     public static String PACKAGE_NAME;
-    public static ArrayList quotes_list = new ArrayList();
+    public static ArrayList ad_ids_list = new ArrayList();
 
     /**
      * Static ad ids that other screens read, such as the banner id in FinalActivity.
@@ -32,7 +32,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         PACKAGE_NAME = getApplicationContext().getPackageName();
-        quotes_list = new ArrayList();
+        ad_ids_list = new ArrayList();
         // Opens StartActivity after 2000 ms; the splash is not finished, so back returns to it.
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -48,16 +48,16 @@ public class SplashActivity extends AppCompatActivity {
         rowitem.setName("YOUR_ADMOB_APP_ID");
         rowitem.setPath("YOUR_BANNER_AD_UNIT_ID");
         rowitem.setCategory("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        quotes_list.add(rowitem);
+        ad_ids_list.add(rowitem);
 
         // The flag flips on the first pass, so only the first row's ids are ever used.
-        if (quotes_list.size() > 0) {
-            for (int k = 0; k < quotes_list.size(); k++) {
+        if (ad_ids_list.size() > 0) {
+            for (int k = 0; k < ad_ids_list.size(); k++) {
                 if (MobileAdsinitialize == 0) {
                     MobileAdsinitialize = 1;
-                    var_application_id = ((Image) quotes_list.get(k)).getName();
-                    var_banner_id = ((Image) quotes_list.get(k)).getPath();
-                    var_inser_id = ((Image) quotes_list.get(k)).getCategory();
+                    var_application_id = ((Image) ad_ids_list.get(k)).getName();
+                    var_banner_id = ((Image) ad_ids_list.get(k)).getPath();
+                    var_inser_id = ((Image) ad_ids_list.get(k)).getCategory();
                     MobileAds.initialize(this, var_application_id);
                 }
             }

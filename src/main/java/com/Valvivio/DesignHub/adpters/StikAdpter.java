@@ -21,7 +21,7 @@ public class StikAdpter extends BaseAdapter {
 
 	private Context mContext;
 	private  int size = 0;
-	private ArrayList myImageList22 = new ArrayList();
+	private ArrayList stickerIdList = new ArrayList();
 
 	/**
 	 * Copies the resource ids out of the TypedArray up front, so the adapter never reads llist
@@ -36,7 +36,7 @@ public class StikAdpter extends BaseAdapter {
 		for (int f = 0; f < llist.length(); f++) {
 
 			// An entry that is not a resource reference is stored as -1.
-			myImageList22.add(llist.getResourceId(f, -1));
+			stickerIdList.add(llist.getResourceId(f, -1));
 		}
 
 	}
@@ -89,7 +89,7 @@ public class StikAdpter extends BaseAdapter {
 
 		// Every call reloads the image, including for recycled cells, replacing whatever the
 		// reused view held.
-		Glide.with(mContext).load((Integer) myImageList22.get(position)).apply(options)
+		Glide.with(mContext).load((Integer) stickerIdList.get(position)).apply(options)
 				.into(imageView);
 
 		return grid;

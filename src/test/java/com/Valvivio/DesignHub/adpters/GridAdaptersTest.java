@@ -36,7 +36,7 @@ public class GridAdaptersTest {
     @Test
     public void framesAndImagesShowOneRowEach() {
         Activity activity = Robolectric.setupActivity(Activity.class);
-        GridView frames = showInGrid(activity, new Fadpter(activity,
+        GridView frames = showInGrid(activity, new FrameAdapter(activity,
                 new ArrayList(Arrays.asList(R.drawable.shape_a1, R.drawable.shape_a2, R.drawable.shape_b1))));
         assertEquals(3, frames.getChildCount());
         assertNotNull(frames.getChildAt(2).findViewById(R.id.grid_item_image56));
@@ -48,7 +48,7 @@ public class GridAdaptersTest {
             image.setPath("file:///" + name + ".png");
             images.add(image);
         }
-        GridView named = showInGrid(activity, new Hadpter(activity, images));
+        GridView named = showInGrid(activity, new NamedImageAdapter(activity, images));
         assertEquals(2, named.getChildCount());
         assertEquals("Second", ((TextView) named.getChildAt(1).findViewById(R.id.txt_appname)).getText().toString());
         assertEquals("file:///First.png", named.getAdapter().getItem(0));

@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 
-public class Fadpter extends BaseAdapter {
+public class FrameAdapter extends BaseAdapter {
 
 
 
@@ -27,7 +27,7 @@ public class Fadpter extends BaseAdapter {
 
     private int size;
 
-    public Fadpter(Context c, ArrayList path) {
+    public FrameAdapter(Context c, ArrayList path) {
         mContext = c;
         this.img_List = path;
         // The count is captured once, so later changes to the list are not reflected in getCount

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Grid adapter whose list holds Image objects; each row shows the image from getPath and the label
  * from getName.
  */
-public class Hadpter extends BaseAdapter {
+public class NamedImageAdapter extends BaseAdapter {
 
 
     private ArrayList img_List = new ArrayList();
@@ -33,7 +33,7 @@ public class Hadpter extends BaseAdapter {
 
     private int size;
 
-    public Hadpter(Context c, ArrayList path) {
+    public NamedImageAdapter(Context c, ArrayList path) {
         mContext = c;
         this.img_List = path;
         listSize = img_List.size();
